@@ -27,7 +27,7 @@ public class JapaneseAuto extends Auto {
 		// The port must be set first or equals throws; price 28333 at rate 0.05 gives about 1417,
 		// plus about 2833, roughly 4250.
 		if(portOfDeparture.equals("Yokohama")) {
-			BigDecimal additionalDuty = price.multiply(new BigDecimal(0.10));
+			BigDecimal additionalDuty = price.multiply(new BigDecimal("0.10"));
 			duty = duty.add(additionalDuty);
 		}
 		

@@ -23,7 +23,7 @@ public class Beer extends Beverage {
 		
 		// The test is strictly greater than, so a content of exactly 5 gets no surcharge.
 		if(alcoholContent > 5) {
-			BigDecimal additionalDuty = duty.multiply(new BigDecimal(0.15));
+			BigDecimal additionalDuty = duty.multiply(new BigDecimal("0.15"));
 			duty = duty.add(additionalDuty);
 		}
 		

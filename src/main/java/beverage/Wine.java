@@ -22,7 +22,7 @@ public class Wine extends Beverage {
 		
 		// List 66 and discount 45 give about 2.64, raised here to about 2.90.
 		if(isSeasonal) {
-			BigDecimal additionalDuty = duty.multiply(new BigDecimal(0.10));
+			BigDecimal additionalDuty = duty.multiply(new BigDecimal("0.10"));
 			duty = duty.add(additionalDuty);
 		}
 		

@@ -26,7 +26,7 @@ public class AutoTest {
 		ja.setPrice(new BigDecimal(1000));
 		ja.setDutyRate(new BigDecimal("0.05"));
 		ja.setPortOfDeparture("Yokohama");
-		assertEquals(150.0, ja.calcDuty().doubleValue(), 1e-9);
+		assertEquals(new BigDecimal("150.00"), ja.calcDuty());
 		ja.setPortOfDeparture("Kobe");
 		assertEquals(50.0, ja.calcDuty().doubleValue(), 1e-9);
 	}

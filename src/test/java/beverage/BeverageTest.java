@@ -28,7 +28,7 @@ public class BeverageTest {
 	public void beerAddsFifteenPercentOnlyAboveFive() {
 		Beer beer = priced(new Beer(), 14, 10);
 		beer.setAlcoholContent(5.5);
-		assertEquals(1.15, beer.calcDuty().doubleValue(), 1e-9);
+		assertEquals(new BigDecimal("1.150"), beer.calcDuty());
 		beer.setAlcoholContent(5);
 		assertEquals(1.0, beer.calcDuty().doubleValue(), 1e-9);
 	}
@@ -37,7 +37,7 @@ public class BeverageTest {
 	public void wineAddsTenPercentOnlyWhenSeasonal() {
 		Wine wine = priced(new Wine(), 14, 10);
 		wine.setSeasonal(true);
-		assertEquals(1.1, wine.calcDuty().doubleValue(), 1e-9);
+		assertEquals(new BigDecimal("1.100"), wine.calcDuty());
 		wine.setSeasonal(false);
 		assertEquals(1.0, wine.calcDuty().doubleValue(), 1e-9);
 	}
