@@ -22,7 +22,7 @@ public class InventoryManager {
 	}
 	
 	public BigDecimal calcTotalDuty() {
-		BigDecimal total = new BigDecimal(0);
+		BigDecimal total = BigDecimal.ZERO;
 		
 		for(Auto a: autos)
 			total = total.add(a.calcDuty());

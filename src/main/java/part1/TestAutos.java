@@ -16,7 +16,7 @@ public class TestAutos {
 		
 		GermanAuto ga1 = new GermanAuto();
 		ga1.setDutyRate(new BigDecimal(0.03));
-		ga1.setEuMembershipDiscount(new BigDecimal(0));
+		ga1.setEuMembershipDiscount(BigDecimal.ZERO);
 		ga1.setModel("BMW");
 		ga1.setPrice(new BigDecimal(30000));
 		inventory.addAuto(ga1);

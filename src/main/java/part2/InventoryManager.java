@@ -22,7 +22,7 @@ public class InventoryManager<T extends Dutiable> {
 	}
 	
 	public BigDecimal calcTotalDuty() {
-		BigDecimal total = new BigDecimal(0);
+		BigDecimal total = BigDecimal.ZERO;
 		
 		for(T a: items)
 			total = total.add(a.calcDuty());

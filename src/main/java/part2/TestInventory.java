@@ -24,7 +24,7 @@ public class TestInventory {
 		// Auto must implement Dutiable for the car inventory's type argument to meet the bound.
 		GermanAuto ga1 = new GermanAuto();
 		ga1.setDutyRate(new BigDecimal(0.03));
-		ga1.setEuMembershipDiscount(new BigDecimal(0));
+		ga1.setEuMembershipDiscount(BigDecimal.ZERO);
 		ga1.setModel("BMW");
 		ga1.setPrice(new BigDecimal(30000));
 		inventory.addItem(ga1);
