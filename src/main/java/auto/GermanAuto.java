@@ -27,8 +27,6 @@ public class GermanAuto extends Auto {
 		// discount 0 give about 900.
 		BigDecimal discount = price.multiply(euMembershipDiscount);
 		
-		BigDecimal duty = basicDuty.subtract(discount);
-		
-		return duty;
+		return basicDuty.subtract(discount);
 	}
 }
